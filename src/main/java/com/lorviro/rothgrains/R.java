@@ -1,6 +1,6 @@
 package com.lorviro.rothgrains;
 
-/** Application-specific resources in the c.b.rothgrains namespace. */
+/** Application-specific resources in the com.lorviro.rothgrains namespace. */
 public final class R {
     private R() {}
 
